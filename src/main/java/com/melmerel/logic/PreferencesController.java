@@ -3,6 +3,8 @@ package com.melmerel.logic;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Locale;
+
 /**
  * Logo quiz preferences controller.
  */
@@ -36,7 +38,7 @@ public class PreferencesController {
 				
 				// Uses index+1 as the level number while setLastGuess uses getNumber(), so both
 				// must agree.
-				String key = String.format(PREFS_LOGO_PREFIX_KEY, i+1, logo.getId().intValue());
+				String key = String.format(Locale.ROOT, PREFS_LOGO_PREFIX_KEY, i+1, logo.getId().intValue());
 				String guess = settings.getString(key, "");
 				logo.setLastGuessed(guess);
 				logo.setSolved(GuessController.isSolved(l.getLogo(j), guess));
@@ -50,7 +52,7 @@ public class PreferencesController {
 	public void setLastGuess(Logo logo, String userGuess) {
 		SharedPreferences.Editor editor = settings.edit();
 		
-		String key = String.format(PREFS_LOGO_PREFIX_KEY, logo.getLevel().getNumber(), logo.getId().intValue());
+		String key = String.format(Locale.ROOT, PREFS_LOGO_PREFIX_KEY, logo.getLevel().getNumber(), logo.getId().intValue());
 		editor.putString(key, userGuess);
 		
 		// save changes

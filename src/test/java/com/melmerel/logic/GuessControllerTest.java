@@ -9,19 +9,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Matching rules of GuessController, on the logos of level 1 as Quiz builds them.
+ * Matching rules of GuessController, on the logos as Quiz builds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuessControllerTest {
 
 	/**
-	 * Logo of level 1 by its name.
+	 * Logo of any level by its name.
 	 */
 	private static Logo logo(String name) {
-		Level level = Quiz.getInstance().getLevel(0);
-		for (int i = 0; i < level.getLogosCount(); i++) {
-			if (level.getLogo(i).getName().equals(name))
-				return level.getLogo(i);
+		Quiz quiz = Quiz.getInstance();
+		for (int l = 0; l < quiz.getLevelCount(); l++) {
+			Level level = quiz.getLevel(l);
+			for (int i = 0; i < level.getLogosCount(); i++) {
+				if (level.getLogo(i).getName().equals(name))
+					return level.getLogo(i);
+			}
 		}
 		throw new AssertionError(name);
 	}
@@ -37,6 +40,9 @@ public class GuessControllerTest {
 		assertEquals(GuessType.GUESSED, GuessController.getGuessType(logo("Zabac"), "Žabac"));
 		assertEquals(GuessType.GUESSED, GuessController.getGuessType(logo("Bambi"), "Бамби"));
 		assertEquals(GuessType.GUESSED, GuessController.getGuessType(logo("RTS"), "radio televizija srbije"));
+		assertEquals(GuessType.GUESSED, GuessController.getGuessType(logo("EPS"), "Elektroprivreda"));
+		assertEquals(GuessType.GUESSED, GuessController.getGuessType(logo("Bazar"), "Casopis Bazar"));
+		assertEquals(GuessType.GUESSED, GuessController.getGuessType(logo("Fest"), "Medjunarodni filmski festival"));
 		assertTrue(GuessController.isSolved(logo("Blic"), "blic"));
 	}
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +68,7 @@ public class QuizTest {
 
 	/**
 	 * A saved guess comes back with loadAllData as the logo's last guess, solving it only when
-	 * it is right.
+	 * it is right, also after the device's language changed.
 	 */
 	@Test
 	public void savedGuessesAreRestored() {
@@ -74,6 +76,14 @@ public class QuizTest {
 		Level second = quiz.getLevel(1);
 		prefs.setLastGuess(second.getLogo(0), "nis");
 		prefs.setLastGuess(second.getLogo(1), "RK Beograt");
+		Locale locale = Locale.getDefault();
+		try {
+			// a language that writes numbers in other digits
+			Locale.setDefault(Locale.forLanguageTag("fa"));
+			prefs.setLastGuess(second.getLogo(3), "Novosti");
+		} finally {
+			Locale.setDefault(locale);
+		}
 
 		quiz.loadAllData(context);
 		assertEquals("nis", second.getLogo(0).getLastGuessed());
@@ -81,7 +91,8 @@ public class QuizTest {
 		assertEquals("RK Beograt", second.getLogo(1).getLastGuessed());
 		assertFalse(second.getLogo(1).isSolved());
 		assertEquals("", second.getLogo(2).getLastGuessed());
-		assertEquals("1/15 (6%)", second.getLevelStats());
+		assertEquals("Novosti", second.getLogo(3).getLastGuessed());
+		assertEquals("2/15 (13%)", second.getLevelStats());
 	}
 
 }

@@ -70,7 +70,7 @@ public class Level2Builder implements ILevelBuilder {
 		imageId = R.drawable.l2_3;
 		smallImageId = R.drawable.l2_3_small;
 		// Two alternatives are passed as separate strings.
-		Logo EPS = new Logo(id, level, name, "Eletroprivreda", "Elektroprivreda Srbije", imageId, smallImageId);
+		Logo EPS = new Logo(id, level, name, "Elektroprivreda", "Elektroprivreda Srbije", imageId, smallImageId);
 		level.addLogo(EPS, logoNr);
 		id++;
 		logoNr++;

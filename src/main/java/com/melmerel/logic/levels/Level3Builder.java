@@ -71,7 +71,7 @@ public class Level3Builder implements ILevelBuilder {
 
         // This is the two-string overload. The alternatives go in as separate arguments after the
         // main name.
-        Logo newLogo2 = new Logo(id++, level, logoBazar, "Casopic Bazar", "Bazar casopis", R.drawable.l3_2, R.drawable.l3_2_small);
+        Logo newLogo2 = new Logo(id++, level, logoBazar, "Casopis Bazar", "Bazar casopis", R.drawable.l3_2, R.drawable.l3_2_small);
         level.addLogo(newLogo2, 1);
 
         Logo newLogo3 = new Logo(id++, level, logoLav, "Lav pivo", "Pivo lav", R.drawable.l3_3, R.drawable.l3_3_small);
@@ -111,7 +111,7 @@ public class Level3Builder implements ILevelBuilder {
         Logo newLogo14 = new Logo(id++, level, logoDjak, "Djak sport", R.drawable.l3_14, R.drawable.l3_14_small);
         level.addLogo(newLogo14, 13);
 
-        Logo newLogo15 = new Logo(id++, level, logoFest, "Medjunarodni filmi festival", "Fest Beograd", R.drawable.l3_15, R.drawable.l3_15_small);
+        Logo newLogo15 = new Logo(id++, level, logoFest, "Medjunarodni filmski festival", "Fest Beograd", R.drawable.l3_15, R.drawable.l3_15_small);
         level.addLogo(newLogo15, 14);
 
         // Slots 0 to 14 are each filled exactly once, in id order.
