@@ -37,7 +37,7 @@ public class LevelActivity extends Activity {
 		level = Quiz.getInstance().getLevel(levelPos);
 
 		adapter = new LogoAdapter();
-		GridView gridLogos = (GridView) findViewById(R.id.gridLogos);
+		GridView gridLogos = findViewById(R.id.gridLogos);
 		gridLogos.setAdapter(adapter);
 		gridLogos.setOnItemClickListener((parent, view, position, id) -> {
 			Intent intent = new Intent(this, LogoActivity.class);

@@ -21,7 +21,7 @@ public class LevelsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.levels);
-		layoutMainLevels = (LinearLayout) findViewById(R.id.layoutMainLevels);
+		layoutMainLevels = findViewById(R.id.layoutMainLevels);
 
 		// restore saved guesses and level locks
 		Quiz.getInstance().loadAllData(this);

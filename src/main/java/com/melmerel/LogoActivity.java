@@ -31,12 +31,11 @@ public class LogoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.logo);
 
-		Quiz quiz = Quiz.getInstance();
-		logo = quiz.getLevel(getIntent().getIntExtra(LevelActivity.EXTRA_LEVEL, 0))
+		logo = Quiz.getInstance().getLevel(getIntent().getIntExtra(LevelActivity.EXTRA_LEVEL, 0))
 				.getLogo(getIntent().getIntExtra(EXTRA_LOGO, 0));
 
 		((ImageView) findViewById(R.id.imgLogo)).setImageResource(logo.getPicture());
-		txtLogoGuess = (EditText) findViewById(R.id.txtLogoGuess);
+		txtLogoGuess = findViewById(R.id.txtLogoGuess);
 		txtLogoGuess.setText(logo.getLastGuessed());
 		findViewById(R.id.btnCheck).setOnClickListener(v -> checkGuess());
 	}
