@@ -24,8 +24,7 @@ public class PreferencesController {
 	public PreferencesController(Quiz quiz, Context context) {
 		super();
 		this.quiz = quiz;
-		// Mode 0 is MODE_PRIVATE.
-		this.settings = context.getSharedPreferences(PREFS_NAME, 0);
+		this.settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	public void loadAllData() {
