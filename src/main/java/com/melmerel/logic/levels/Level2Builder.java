@@ -207,10 +207,10 @@ public class Level2Builder implements ILevelBuilder {
 		alternatives = null;
 		imageId = R.drawable.l2_15;
 		smallImageId = R.drawable.l2_15_small;
-		Logo YU = new Logo(id, level, name, "Mobilna Telefonija Srbije", "Mobilna telefonija", imageId, smallImageId);
+		Logo MTS = new Logo(id, level, name, "Mobilna Telefonija Srbije", "Mobilna telefonija", imageId, smallImageId);
 		// Last logo: the counters are not advanced, ending at id 15 and slot 14; increment both
 		// before adding another logo.
-		level.addLogo(YU, logoNr);
+		level.addLogo(MTS, logoNr);
 		
 		return level;
 	}
