@@ -26,35 +26,35 @@ public class Level4Builder implements ILevelBuilder {
         level.addLogo(newLogo2, 1);
 
         // Each list is filled just before its logo and belongs to that logo alone.
-        List<String> frikomLogo = new ArrayList<>();
-        frikomLogo.add("Frikom a.d.");
-        frikomLogo.add("Frikom ad");
-        frikomLogo.add("Frikom sladoledi");
-        frikomLogo.add("Frikom sladoledi a.d.");
-        frikomLogo.add("Frikom sladoledi ad");
+        List<String> frikomAlternatives = new ArrayList<>();
+        frikomAlternatives.add("Frikom a.d.");
+        frikomAlternatives.add("Frikom ad");
+        frikomAlternatives.add("Frikom sladoledi");
+        frikomAlternatives.add("Frikom sladoledi a.d.");
+        frikomAlternatives.add("Frikom sladoledi ad");
         // The drawable suffix l4_3 matches this logo's id of 3. Keep that pairing when reordering.
-        Logo newLogo3 = new Logo(id++, level, "Frikom", frikomLogo, R.drawable.l4_3, R.drawable.l4_3_small);
+        Logo newLogo3 = new Logo(id++, level, "Frikom", frikomAlternatives, R.drawable.l4_3, R.drawable.l4_3_small);
         level.addLogo(newLogo3, 2);
 
-        List<String> ddorLogo = new ArrayList<>();
-        ddorLogo.add("DDOR NS");
-        ddorLogo.add("DDOR Novi Sad");
-        ddorLogo.add("DDOR osiguranje");
-        ddorLogo.add("DDOR novi sad osiguranje");
-        ddorLogo.add("DDOR osiguranje Novi Sad");
-        ddorLogo.add("Osiguranje DDOR");
-        ddorLogo.add("Osiguranje DDOR Novi Sad");
-        Logo newLogo4 = new Logo(id++, level, "DDOR", ddorLogo, R.drawable.l4_4, R.drawable.l4_4_small);
+        List<String> ddorAlternatives = new ArrayList<>();
+        ddorAlternatives.add("DDOR NS");
+        ddorAlternatives.add("DDOR Novi Sad");
+        ddorAlternatives.add("DDOR osiguranje");
+        ddorAlternatives.add("DDOR novi sad osiguranje");
+        ddorAlternatives.add("DDOR osiguranje Novi Sad");
+        ddorAlternatives.add("Osiguranje DDOR");
+        ddorAlternatives.add("Osiguranje DDOR Novi Sad");
+        Logo newLogo4 = new Logo(id++, level, "DDOR", ddorAlternatives, R.drawable.l4_4, R.drawable.l4_4_small);
         level.addLogo(newLogo4, 3);
 
         Logo newLogo5 = new Logo(id++, level, "Argus", "Argus tours", "Argus turs", R.drawable.l4_5, R.drawable.l4_5_small);
         level.addLogo(newLogo5, 4);
 
-        List<String> bgLogo = new ArrayList<>();
-        bgLogo.add("BG pivo");
-        bgLogo.add("Beogradsko pivo");
-        bgLogo.add("Pivo BG");
-        Logo newLogo6 = new Logo(id++, level, "BG", bgLogo, R.drawable.l4_6, R.drawable.l4_6_small);
+        List<String> bgAlternatives = new ArrayList<>();
+        bgAlternatives.add("BG pivo");
+        bgAlternatives.add("Beogradsko pivo");
+        bgAlternatives.add("Pivo BG");
+        Logo newLogo6 = new Logo(id++, level, "BG", bgAlternatives, R.drawable.l4_6, R.drawable.l4_6_small);
         level.addLogo(newLogo6, 5);
 
         Logo newLogo7 = new Logo(id++, level, "Emotion", "Emotion production", R.drawable.l4_7, R.drawable.l4_7_small);
@@ -72,26 +72,26 @@ public class Level4Builder implements ILevelBuilder {
         Logo newLogo11 = new Logo(id++, level, "Voban", "Vojvodjanska banka", R.drawable.l4_11, R.drawable.l4_11_small);
         level.addLogo(newLogo11, 10);
 
-        List<String> srbijasumeLogo = new ArrayList<>();
-        srbijasumeLogo.add("JP Srbijasume");
-        srbijasumeLogo.add("Javno preduzece Srbijasume");
-        srbijasumeLogo.add("JP za gazdovanje sumama");
-        srbijasumeLogo.add("JP za gazdovanje sumama Srbijasume");
-        srbijasumeLogo.add("Javno preduzece za gazdovanje sumama");
-        srbijasumeLogo.add("Javno preduzece za gazdovanje sumama Srbijasume");
-        Logo newLogo12 = new Logo(id++, level, "Srbijasume", srbijasumeLogo, R.drawable.l4_12, R.drawable.l4_12_small);
+        List<String> srbijasumeAlternatives = new ArrayList<>();
+        srbijasumeAlternatives.add("JP Srbijasume");
+        srbijasumeAlternatives.add("Javno preduzece Srbijasume");
+        srbijasumeAlternatives.add("JP za gazdovanje sumama");
+        srbijasumeAlternatives.add("JP za gazdovanje sumama Srbijasume");
+        srbijasumeAlternatives.add("Javno preduzece za gazdovanje sumama");
+        srbijasumeAlternatives.add("Javno preduzece za gazdovanje sumama Srbijasume");
+        Logo newLogo12 = new Logo(id++, level, "Srbijasume", srbijasumeAlternatives, R.drawable.l4_12, R.drawable.l4_12_small);
         level.addLogo(newLogo12, 11);
 
         // A short form can be an alternative to a long main name as well as the other way round.
         Logo newLogo13 = new Logo(id++, level, "Srpska napredna stranka", "SNS", R.drawable.l4_13, R.drawable.l4_13_small);
         level.addLogo(newLogo13, 12);
 
-        List<String> palmaLogo = new ArrayList<>();
-        palmaLogo.add("TV Palma");
-        palmaLogo.add("Televizija Palma");
-        palmaLogo.add("Palma TV");
-        palmaLogo.add("Palma televizija");
-        Logo newLogo14 = new Logo(id++, level, "Palma", palmaLogo, R.drawable.l4_14, R.drawable.l4_14_small);
+        List<String> palmaAlternatives = new ArrayList<>();
+        palmaAlternatives.add("TV Palma");
+        palmaAlternatives.add("Televizija Palma");
+        palmaAlternatives.add("Palma TV");
+        palmaAlternatives.add("Palma televizija");
+        Logo newLogo14 = new Logo(id++, level, "Palma", palmaAlternatives, R.drawable.l4_14, R.drawable.l4_14_small);
         level.addLogo(newLogo14, 13);
 
         Logo newLogo15 = new Logo(id++, level, "Dunav", "Dunav osiguranje", R.drawable.l4_15, R.drawable.l4_15_small);

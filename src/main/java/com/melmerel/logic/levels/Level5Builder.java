@@ -17,58 +17,58 @@ public class Level5Builder implements ILevelBuilder {
         int id = 1;
         Level level = new Level(5, "Nivo 5");
 
-        List<String> imtLogo = new ArrayList<>();
-        imtLogo.add("IMT a.d.");
-        imtLogo.add("IMT ad");
-        imtLogo.add("Industrija motora i traktora");
-        imtLogo.add("Industrija motora i traktora a.d.");
-        imtLogo.add("Industrija motora i traktora ad");
-        Logo newLogo1 = new Logo(id++, level, "IMT", imtLogo, R.drawable.l5_1, R.drawable.l5_1_small);
+        List<String> imtAlternatives = new ArrayList<>();
+        imtAlternatives.add("IMT a.d.");
+        imtAlternatives.add("IMT ad");
+        imtAlternatives.add("Industrija motora i traktora");
+        imtAlternatives.add("Industrija motora i traktora a.d.");
+        imtAlternatives.add("Industrija motora i traktora ad");
+        Logo newLogo1 = new Logo(id++, level, "IMT", imtAlternatives, R.drawable.l5_1, R.drawable.l5_1_small);
         level.addLogo(newLogo1, 0);
 
         // Covers every combination of the optional prefix, the long or short name, and the
         // optional city. Seventeen entries cover those variants.
-        List<String> gspLogo = new ArrayList<>();
-        gspLogo.add("JKP GSP");
-        gspLogo.add("JKP GSP Beograd");
-        gspLogo.add("JKP Gradsko saobracajno preduzece");
-        gspLogo.add("JKP Gradsko saobracajno");
-        gspLogo.add("JKP Gradsko saobracajno preduzece Beograd");
-        gspLogo.add("JKP Gradsko saobracajno Beograd");
-        gspLogo.add("GSP Beograd");
-        gspLogo.add("Gradsko saobracajno preduzece");
-        gspLogo.add("Gradsko saobracajno");
-        gspLogo.add("Gradsko saobracajno preduzece Beograd");
-        gspLogo.add("Gradsko saobracajno Beograd");
-        gspLogo.add("Javno komunalno preduzece GSP");
-        gspLogo.add("Javno komunalno preduzece GSP Beograd");
-        gspLogo.add("Javno komunalno preduzece Gradsko saobracajno preduzece");
-        gspLogo.add("Javno komunalno preduzece Gradsko saobracajno");
-        gspLogo.add("Javno komunalno preduzece Gradsko saobracajno preduzece Beograd");
-        gspLogo.add("Javno komunalno preduzece Gradsko saobracajno Beograd");
+        List<String> gspAlternatives = new ArrayList<>();
+        gspAlternatives.add("JKP GSP");
+        gspAlternatives.add("JKP GSP Beograd");
+        gspAlternatives.add("JKP Gradsko saobracajno preduzece");
+        gspAlternatives.add("JKP Gradsko saobracajno");
+        gspAlternatives.add("JKP Gradsko saobracajno preduzece Beograd");
+        gspAlternatives.add("JKP Gradsko saobracajno Beograd");
+        gspAlternatives.add("GSP Beograd");
+        gspAlternatives.add("Gradsko saobracajno preduzece");
+        gspAlternatives.add("Gradsko saobracajno");
+        gspAlternatives.add("Gradsko saobracajno preduzece Beograd");
+        gspAlternatives.add("Gradsko saobracajno Beograd");
+        gspAlternatives.add("Javno komunalno preduzece GSP");
+        gspAlternatives.add("Javno komunalno preduzece GSP Beograd");
+        gspAlternatives.add("Javno komunalno preduzece Gradsko saobracajno preduzece");
+        gspAlternatives.add("Javno komunalno preduzece Gradsko saobracajno");
+        gspAlternatives.add("Javno komunalno preduzece Gradsko saobracajno preduzece Beograd");
+        gspAlternatives.add("Javno komunalno preduzece Gradsko saobracajno Beograd");
         // The list is passed after the main name, which does not appear in the list itself.
-        Logo newLogo2 = new Logo(id++, level, "GSP", gspLogo, R.drawable.l5_2, R.drawable.l5_2_small);
+        Logo newLogo2 = new Logo(id++, level, "GSP", gspAlternatives, R.drawable.l5_2, R.drawable.l5_2_small);
         level.addLogo(newLogo2, 1);
 
-        List<String> mozzartLogo = new ArrayList<>();
-        mozzartLogo.add("Mozzart kladionica");
-        mozzartLogo.add("Mozzart kladionice");
-        mozzartLogo.add("Kladionica Mozzart");
-        mozzartLogo.add("Kladionice Mozzart");
-        Logo newLogo3 = new Logo(id++, level, "Mozzart", mozzartLogo, R.drawable.l5_3, R.drawable.l5_3_small);
+        List<String> mozzartAlternatives = new ArrayList<>();
+        mozzartAlternatives.add("Mozzart kladionica");
+        mozzartAlternatives.add("Mozzart kladionice");
+        mozzartAlternatives.add("Kladionica Mozzart");
+        mozzartAlternatives.add("Kladionice Mozzart");
+        Logo newLogo3 = new Logo(id++, level, "Mozzart", mozzartAlternatives, R.drawable.l5_3, R.drawable.l5_3_small);
         level.addLogo(newLogo3, 2);
 
         // No alternatives are given here, only the name and both drawables.
         Logo newLogo4 = new Logo(id++, level, "Eurosalon", R.drawable.l5_4, R.drawable.l5_4_small);
         level.addLogo(newLogo4, 3);
 
-        List<String> zastavaLogo = new ArrayList<>();
-        zastavaLogo.add("Zastava automobili");
-        zastavaLogo.add("Zastava automobili a.d.");
-        zastavaLogo.add("Zastava automobili ad");
-        zastavaLogo.add("Zastava a.d.");
-        zastavaLogo.add("Zastava ad");
-        Logo newLogo5 = new Logo(id++, level, "Zastava", zastavaLogo, R.drawable.l5_5, R.drawable.l5_5_small);
+        List<String> zastavaAlternatives = new ArrayList<>();
+        zastavaAlternatives.add("Zastava automobili");
+        zastavaAlternatives.add("Zastava automobili a.d.");
+        zastavaAlternatives.add("Zastava automobili ad");
+        zastavaAlternatives.add("Zastava a.d.");
+        zastavaAlternatives.add("Zastava ad");
+        Logo newLogo5 = new Logo(id++, level, "Zastava", zastavaAlternatives, R.drawable.l5_5, R.drawable.l5_5_small);
         level.addLogo(newLogo5, 4);
 
         // Two single alternatives use the string overload instead of a list.
@@ -92,27 +92,27 @@ public class Level5Builder implements ILevelBuilder {
         level.addLogo(newLogo11, 10);
 
         // Lists here have between three and seventeen entries.
-        List<String> drzavnaLutrijaLogo = new ArrayList<>();
-        drzavnaLutrijaLogo.add("Drzavna lutrija Srbije");
-        drzavnaLutrijaLogo.add("Narodna lutrija");
-        drzavnaLutrijaLogo.add("Narodna lutrija Srbije");
-        Logo newLogo12 = new Logo(id++, level, "Drzavna lutrija", drzavnaLutrijaLogo, R.drawable.l5_12, R.drawable.l5_12_small);
+        List<String> drzavnaLutrijaAlternatives = new ArrayList<>();
+        drzavnaLutrijaAlternatives.add("Drzavna lutrija Srbije");
+        drzavnaLutrijaAlternatives.add("Narodna lutrija");
+        drzavnaLutrijaAlternatives.add("Narodna lutrija Srbije");
+        Logo newLogo12 = new Logo(id++, level, "Drzavna lutrija", drzavnaLutrijaAlternatives, R.drawable.l5_12, R.drawable.l5_12_small);
         level.addLogo(newLogo12, 11);
 
-        List<String> imlekLogo = new ArrayList<>();
-        imlekLogo.add("Imlek a.d.");
-        imlekLogo.add("Imlek ad");
-        imlekLogo.add("AD Imlek");
-        imlekLogo.add("A.D. Imlek");
-        Logo newLogo13 = new Logo(id++, level, "Imlek", imlekLogo, R.drawable.l5_13, R.drawable.l5_13_small);
+        List<String> imlekAlternatives = new ArrayList<>();
+        imlekAlternatives.add("Imlek a.d.");
+        imlekAlternatives.add("Imlek ad");
+        imlekAlternatives.add("AD Imlek");
+        imlekAlternatives.add("A.D. Imlek");
+        Logo newLogo13 = new Logo(id++, level, "Imlek", imlekAlternatives, R.drawable.l5_13, R.drawable.l5_13_small);
         level.addLogo(newLogo13, 12);
 
-        List<String> kosavaLogo = new ArrayList<>();
-        kosavaLogo.add("TV Kosava");
-        kosavaLogo.add("Televizija Kosava");
-        kosavaLogo.add("Kosava TV");
-        kosavaLogo.add("Kosava televizija");
-        Logo newLogo14 = new Logo(id++, level, "Kosava", kosavaLogo, R.drawable.l5_14, R.drawable.l5_14_small);
+        List<String> kosavaAlternatives = new ArrayList<>();
+        kosavaAlternatives.add("TV Kosava");
+        kosavaAlternatives.add("Televizija Kosava");
+        kosavaAlternatives.add("Kosava TV");
+        kosavaAlternatives.add("Kosava televizija");
+        Logo newLogo14 = new Logo(id++, level, "Kosava", kosavaAlternatives, R.drawable.l5_14, R.drawable.l5_14_small);
         level.addLogo(newLogo14, 13);
 
         Logo newLogo15 = new Logo(id++, level, "Kontiki", "Kontiki travel", R.drawable.l5_15, R.drawable.l5_15_small);
