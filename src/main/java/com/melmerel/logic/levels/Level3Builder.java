@@ -20,23 +20,6 @@ public class Level3Builder implements ILevelBuilder {
         // The level number 3 matches the l3_ prefix on every drawable below.
         Level level = new Level(3, "Nivo 3");
 
-        // Defining logo names
-        String logoSos = "SOS";
-        String logoBazar = "Bazar";
-        String logoLav = "Lav";
-        String logoAfrodite = "Afrodite";
-        String logoSps = "SPS";
-        String logoNext = "Next";
-        String logoGrandKafa = "Grand kafa";
-        String logoKurir = "Kurir";
-        String logoBeerFest = "Beer fest";
-        String logoDuga = "Duga";
-        String logoZavodZaUdzbenike = "Zavod za udzbenike";
-        String logoAleva = "Aleva";
-        String logoZekstra = "Zekstra";
-        String logoDjak = "Djak";
-        String logoFest = "Fest";
-
         // Defining alternative names for logos
         List<String> sosAlternatives = new ArrayList<>();
         sosAlternatives.add("SOS kanal");
@@ -66,52 +49,52 @@ public class Level3Builder implements ILevelBuilder {
         alevaAlternatives.add("AD aleva");
 
         // Creating corresponding logo objects and adding them to level
-        Logo newLogo1 = new Logo(id++, level, logoSos, sosAlternatives, R.drawable.l3_1, R.drawable.l3_1_small);
+        Logo newLogo1 = new Logo(id++, level, "SOS", sosAlternatives, R.drawable.l3_1, R.drawable.l3_1_small);
         level.addLogo(newLogo1, 0);
 
         // This is the two-string overload. The alternatives go in as separate arguments after the
         // main name.
-        Logo newLogo2 = new Logo(id++, level, logoBazar, "Casopis Bazar", "Bazar casopis", R.drawable.l3_2, R.drawable.l3_2_small);
+        Logo newLogo2 = new Logo(id++, level, "Bazar", "Casopis Bazar", "Bazar casopis", R.drawable.l3_2, R.drawable.l3_2_small);
         level.addLogo(newLogo2, 1);
 
-        Logo newLogo3 = new Logo(id++, level, logoLav, "Lav pivo", "Pivo lav", R.drawable.l3_3, R.drawable.l3_3_small);
+        Logo newLogo3 = new Logo(id++, level, "Lav", "Lav pivo", "Pivo lav", R.drawable.l3_3, R.drawable.l3_3_small);
         level.addLogo(newLogo3, 2);
 
-        Logo newLogo4 = new Logo(id++, level, logoAfrodite, "Afrodite mode collection", R.drawable.l3_4, R.drawable.l3_4_small);
+        Logo newLogo4 = new Logo(id++, level, "Afrodite", "Afrodite mode collection", R.drawable.l3_4, R.drawable.l3_4_small);
         level.addLogo(newLogo4, 3);
 
-        Logo newLogo5 = new Logo(id++, level, logoSps, "Socijalisticka partija Srbije", R.drawable.l3_5, R.drawable.l3_5_small);
+        Logo newLogo5 = new Logo(id++, level, "SPS", "Socijalisticka partija Srbije", R.drawable.l3_5, R.drawable.l3_5_small);
         level.addLogo(newLogo5, 4);
 
-        Logo newLogo6 = new Logo(id++, level, logoNext, "Next sok", "Next sokovi", R.drawable.l3_6, R.drawable.l3_6_small);
+        Logo newLogo6 = new Logo(id++, level, "Next", "Next sok", "Next sokovi", R.drawable.l3_6, R.drawable.l3_6_small);
         level.addLogo(newLogo6, 5);
 
-        Logo newLogo7 = new Logo(id++, level, logoGrandKafa, "Grand", R.drawable.l3_7, R.drawable.l3_7_small);
+        Logo newLogo7 = new Logo(id++, level, "Grand kafa", "Grand", R.drawable.l3_7, R.drawable.l3_7_small);
         level.addLogo(newLogo7, 6);
 
-        Logo newLogo8 = new Logo(id++, level, logoKurir, "Dnevne novine Kurir", "Kurir dnevne novine", R.drawable.l3_8, R.drawable.l3_8_small);
+        Logo newLogo8 = new Logo(id++, level, "Kurir", "Dnevne novine Kurir", "Kurir dnevne novine", R.drawable.l3_8, R.drawable.l3_8_small);
         level.addLogo(newLogo8, 7);
 
         // No alternatives are given, so this overload takes only the name and the two drawables.
-        Logo newLogo9 = new Logo(id++, level, logoBeerFest, R.drawable.l3_9, R.drawable.l3_9_small);
+        Logo newLogo9 = new Logo(id++, level, "Beer fest", R.drawable.l3_9, R.drawable.l3_9_small);
         level.addLogo(newLogo9, 8);
 
-        Logo newLogo10 = new Logo(id++, level, logoDuga, dugaAlternatives, R.drawable.l3_10, R.drawable.l3_10_small);
+        Logo newLogo10 = new Logo(id++, level, "Duga", dugaAlternatives, R.drawable.l3_10, R.drawable.l3_10_small);
         level.addLogo(newLogo10, 9);
 
-        Logo newLogo11 = new Logo(id++, level, logoZavodZaUdzbenike, zavodAlternatives, R.drawable.l3_11, R.drawable.l3_11_small);
+        Logo newLogo11 = new Logo(id++, level, "Zavod za udzbenike", zavodAlternatives, R.drawable.l3_11, R.drawable.l3_11_small);
         level.addLogo(newLogo11, 10);
 
-        Logo newLogo12 = new Logo(id++, level, logoAleva, alevaAlternatives, R.drawable.l3_12, R.drawable.l3_12_small);
+        Logo newLogo12 = new Logo(id++, level, "Aleva", alevaAlternatives, R.drawable.l3_12, R.drawable.l3_12_small);
         level.addLogo(newLogo12, 11);
 
-        Logo newLogo13 = new Logo(id++, level, logoZekstra, "Zekstra grupa", "Grupa Zekstra", R.drawable.l3_13, R.drawable.l3_13_small);
+        Logo newLogo13 = new Logo(id++, level, "Zekstra", "Zekstra grupa", "Grupa Zekstra", R.drawable.l3_13, R.drawable.l3_13_small);
         level.addLogo(newLogo13, 12);
 
-        Logo newLogo14 = new Logo(id++, level, logoDjak, "Djak sport", R.drawable.l3_14, R.drawable.l3_14_small);
+        Logo newLogo14 = new Logo(id++, level, "Djak", "Djak sport", R.drawable.l3_14, R.drawable.l3_14_small);
         level.addLogo(newLogo14, 13);
 
-        Logo newLogo15 = new Logo(id++, level, logoFest, "Medjunarodni filmski festival", "Fest Beograd", R.drawable.l3_15, R.drawable.l3_15_small);
+        Logo newLogo15 = new Logo(id++, level, "Fest", "Medjunarodni filmski festival", "Fest Beograd", R.drawable.l3_15, R.drawable.l3_15_small);
         level.addLogo(newLogo15, 14);
 
         // Slots 0 to 14 are each filled exactly once, in id order.
