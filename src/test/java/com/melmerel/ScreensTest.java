@@ -79,7 +79,7 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Jobs 1 and 2: the start shows ten levels, only the first open, and a tap opens it.
+	 * The start shows ten levels, only the first open, and a tap opens it.
 	 */
 	@Test
 	public void startListsLevelsAndOpensFirst() {
@@ -97,7 +97,7 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Job 3: the level screen shows its fifteen small pictures, the solved one framed, and a tap
+	 * The level screen shows its fifteen small pictures, the solved one framed, and a tap
 	 * opens that logo.
 	 */
 	@Test
@@ -124,7 +124,7 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Jobs 4 and 5: Check judges the typed name, says which of the three it was and saves it.
+	 * Check judges the typed name, says which of the three it was and saves it.
 	 */
 	@Test
 	public void checkJudgesAndSavesGuess() {
@@ -146,7 +146,7 @@ public class ScreensTest {
 	}
 
 	/**
-	 * Job 5: enough solved logos open level 2, and after a restart the figures and the last
+	 * Enough solved logos open level 2, and after a restart the figures and the last
 	 * guess are back.
 	 */
 	@Test
